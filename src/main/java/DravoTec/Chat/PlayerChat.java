@@ -1,0 +1,26 @@
+package DravoTec.Chat;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerChatEvent;
+
+public class PlayerChat implements Listener 
+{
+	
+	/**
+	 * Replaces the whole chat line with name and message.
+	 */
+	@EventHandler
+	public void onchat(PlayerChatEvent e){
+		
+		Player p = e.getPlayer();
+		String n = p.getName();
+		String d = e.getMessage();
+		
+		// the format is run through String.format, so '%' in the message must be escaped
+		e.setFormat(" §e"+n+"§8: §7"+d.replace("%", "%%"));
+
+	}
+
+}

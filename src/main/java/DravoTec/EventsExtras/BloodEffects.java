@@ -34,7 +34,7 @@ public class BloodEffects implements Listener {
 	{
 		// Over half the invulnerability window means the entity is still protected from the
 		// previous hit.
-		if (victim.getNoDamageTicks() > victim.getMaximumNoDamageTicks() / 1.0F)
+		if (victim.getNoDamageTicks() > victim.getMaximumNoDamageTicks() / 2.0F)
 		{
 			if (damage <= victim.getLastDamage())
 				return 0;

@@ -12,7 +12,7 @@ public class PlayerChat implements Listener
 	 * Replaces the whole chat line with name and message.
 	 */
 	@EventHandler
-	public void onchat(PlayerChatEvent e){
+	public void onChat(PlayerChatEvent e){
 		
 		Player p = e.getPlayer();
 		String n = p.getName();

@@ -21,7 +21,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Events implements Listener {
 	
 	@EventHandler
-	public void THISdoesntMatter(PlayerJoinEvent e){
+	public void join(PlayerJoinEvent e){
 	
 		Player p =e.getPlayer();
 		String n = p.getName();
@@ -35,7 +35,7 @@ public class Events implements Listener {
 	}
 	
 	@EventHandler
-	public void everyonedotheharlmenshake(PlayerQuitEvent e){
+	public void quit(PlayerQuitEvent e){
 
 		Player p =e.getPlayer();
 		String n = p.getName();
@@ -45,7 +45,7 @@ public class Events implements Listener {
 	}
 	
 	@EventHandler
-	public void dropps(PlayerDropItemEvent e){
+	public void drops(PlayerDropItemEvent e){
 		
 		// Anvils can never be dropped, only kept in the inventory.
 		if(e.getItemDrop().getItemStack().getType() == Material.ANVIL){

@@ -14,7 +14,7 @@ import org.bukkit.potion.PotionEffectType;
 public class ZombieModifier implements Listener {
 
 	@EventHandler
-	public void zombiemannen(CreatureSpawnEvent e){
+	public void spawn(CreatureSpawnEvent e){
 		
 		
 		 if(!e.getEntityType().equals(EntityType.ZOMBIE)){

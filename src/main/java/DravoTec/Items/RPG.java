@@ -28,7 +28,7 @@ public class RPG implements Listener{
 
 	
 	@EventHandler
-	public void pistol(PlayerInteractEvent event)
+	public void shoot(PlayerInteractEvent event)
 	{
 		final Player player = event.getPlayer();
 		if(player.getItemInHand().getType() == Material.DIAMOND_BARDING)

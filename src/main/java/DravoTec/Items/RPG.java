@@ -57,8 +57,8 @@ public class RPG implements Listener{
 			
 			player.getWorld().playSound(player.getLocation(), Sound.EXPLODE, 15f, 0f);
 			
-			event.getPlayer().launchProjectile(org.bukkit.entity.WitherSkull.class);
-			event.getPlayer().playSound(event.getPlayer().getLocation(), Sound.WITHER_SHOOT, 1, 0);
+			player.launchProjectile(WitherSkull.class);
+			player.playSound(player.getLocation(), Sound.WITHER_SHOOT, 1, 0);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package DravoTec.Chat;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerChatEvent;
@@ -14,12 +13,8 @@ public class PlayerChat implements Listener
 	@EventHandler
 	public void onChat(PlayerChatEvent e){
 		
-		Player p = e.getPlayer();
-		String n = p.getName();
-		String d = e.getMessage();
-		
 		// the format is run through String.format, so '%' in the message must be escaped
-		e.setFormat(" §e"+n+"§8: §7"+d.replace("%", "%%"));
+		e.setFormat(" §e"+e.getPlayer().getName()+"§8: §7"+e.getMessage().replace("%", "%%"));
 
 	}
 

@@ -24,9 +24,8 @@ public class Events implements Listener {
 	public void join(PlayerJoinEvent e){
 	
 		Player p =e.getPlayer();
-		String n = p.getName();
 		
-		e.setJoinMessage(" §a§l+ §7"+n+"§8 has joined the server.");
+		e.setJoinMessage(" §a§l+ §7"+p.getName()+"§8 has joined the server.");
 		
 		Titles.sendFullTitle(p, 12, 14, 12, "§4§lDeadThread", "§fNew items: Morphine");
 		Titles.sendTabTitle(p, "§4DeadThread §7-> §fWelcome, §e"+p.getName()+" §f!", "§cRanks §6, §cGuns §6and more! §b§nshop.survivors.example§r§6!");
@@ -37,10 +36,7 @@ public class Events implements Listener {
 	@EventHandler
 	public void quit(PlayerQuitEvent e){
 
-		Player p =e.getPlayer();
-		String n = p.getName();
-		
-			e.setQuitMessage(" §c§l- §7"+n+"§8 has left the server.");
+			e.setQuitMessage(" §c§l- §7"+e.getPlayer().getName()+"§8 has left the server.");
 		
 	}
 	

@@ -21,7 +21,7 @@ public class BloodEffects implements Listener {
 				return;
 			}
 			
-			((LivingEntity)evt.getEntity()).getWorld().playEffect(((LivingEntity)evt.getEntity()).getEyeLocation(), Effect.STEP_SOUND, 152);
+			evt.getEntity().getWorld().playEffect(((LivingEntity)evt.getEntity()).getEyeLocation(), Effect.STEP_SOUND, 152);
 
 		}
 	}
